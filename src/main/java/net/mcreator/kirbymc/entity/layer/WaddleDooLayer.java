@@ -1,0 +1,43 @@
+package net.mcreator.kirbymc.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Redraws the waddledoo geometry with the glow texture. MODEL must name the same geo file as
+ * WaddleDooModel, or the glow will not line up.
+ */
+public class WaddleDooLayer extends GeoLayerRenderer {
+    private static final ResourceLocation LAYER = new ResourceLocation("kirby_mc", "textures/entities/waddledoo_glow.png");
+    private static final ResourceLocation MODEL = new ResourceLocation("kirby_mc", "geo/waddledoo.geo.json");
+
+	public WaddleDooLayer(IGeoRenderer<?> entityRendererIn) { super(entityRendererIn); }
+	
+
+	@Override
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+        // One cameo supplies both the render type and the vertex buffer, so the two always match.
+        final RenderType cameo = RenderType.m_110488_(LAYER);
+            
+        matrixStackIn.m_85836_();
+
+        matrixStackIn.m_85841_(1.0F, 1.0F, 1.0F);
+        matrixStackIn.m_85837_(0, 0, 0);
+
+        // The four 1.0F values are GeckoLib's colour and alpha multipliers, which leave the
+        // texture unchanged.
+        this.getRenderer().render(this.getEntityModel().getModel(MODEL),
+        	entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo),
+                packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+
+        matrixStackIn.m_85849_();
+    }
+}

@@ -1,0 +1,34 @@
+package net.mcreator.kirbymc.procedures;
+
+import net.mcreator.kirbymc.KirbyMcMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BandanadeeEntityDiesProcedure {
+	/**
+	 * Effects are delayed 35 ticks. World and coordinates are captured now, so they play where the
+	 * entity died.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		KirbyMcMod.queueServerWork(35, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0.5, 0.5, 0.5, 0);
+			if (world instanceof Level _level) {
+				// The server side plays the sound to nearby players, and the client side plays it
+				// only locally.
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kirby_mc:kirby_death_poof")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kirby_mc:kirby_death_poof")), SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.kirbymc.procedures;
+
+import net.mcreator.kirbymc.entity.KirbyPinkSwordEntity;
+import net.minecraft.world.entity.Entity;
+
+public class KirbyPinkSwordEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Null and other entity types are ignored. The animation name is passed unchanged.
+		if (entity instanceof KirbyPinkSwordEntity animatable)
+			animatable.setAnimation("hurt");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.kirbymc.procedures;
+
+import net.mcreator.kirbymc.entity.WheelieEntity;
+import net.minecraft.world.entity.Entity;
+
+public class WheelieEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Null and other entity types are ignored. The animation name is passed unchanged.
+		if (entity instanceof WheelieEntity animatable)
+			animatable.setAnimation("hurtwheelie");
+	}
+}
