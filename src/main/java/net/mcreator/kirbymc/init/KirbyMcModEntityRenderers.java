@@ -1,5 +1,9 @@
 package net.mcreator.kirbymc.init;
 
+import net.mcreator.kirbymc.block.renderer.CoconutTileRenderer;
+import net.mcreator.kirbymc.block.renderer.LargeStarDoorTileRenderer;
+import net.mcreator.kirbymc.block.renderer.PalmTreeTopTileRenderer;
+import net.mcreator.kirbymc.block.renderer.TreasureChestTileRenderer;
 import net.mcreator.kirbymc.client.renderer.BandanadeeRenderer;
 import net.mcreator.kirbymc.client.renderer.BombRenderer;
 import net.mcreator.kirbymc.client.renderer.BrontoBurdRenderer;
@@ -53,5 +57,9 @@ public class KirbyMcModEntityRenderers {
 		event.registerEntityRenderer(KirbyMcModEntities.SHOTZO_BALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(KirbyMcModEntities.BANDANADEE.get(), BandanadeeRenderer::new);
 		event.registerEntityRenderer(KirbyMcModEntities.SPEAR.get(), SpearRenderer::new);
+		event.registerBlockEntityRenderer(KirbyMcModBlockEntities.LARGE_STAR_DOOR.get(), LargeStarDoorTileRenderer::new);
+		event.registerBlockEntityRenderer(KirbyMcModBlockEntities.PALM_TREE_TOP.get(), PalmTreeTopTileRenderer::new);
+		event.registerBlockEntityRenderer(KirbyMcModBlockEntities.COCONUT.get(), CoconutTileRenderer::new);
+		event.registerBlockEntityRenderer(KirbyMcModBlockEntities.TREASURE_CHEST.get(), TreasureChestTileRenderer::new);
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.kirbymc.item;
+
+import net.mcreator.kirbymc.init.KirbyMcModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CandyItem extends Item {
+	public CandyItem() {
+		super(new Item.Properties().m_41491_(KirbyMcModTabs.TAB_KIRBY_TAP_WIP).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

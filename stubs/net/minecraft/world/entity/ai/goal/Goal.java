@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2: only the members kirby_mc uses.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}
