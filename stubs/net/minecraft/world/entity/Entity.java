@@ -45,10 +45,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
