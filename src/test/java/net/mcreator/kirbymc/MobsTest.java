@@ -54,21 +54,17 @@ class MobsTest extends ModTestBase {
 				Map.entry("sir_kibble", "hurtkibble"), Map.entry("bronto_burd", "hurtbronto"), Map.entry("kabu", "hurtkabu"), Map.entry("cappy", "hurtcappy"), Map.entry("poppy_bros_jr", "hurtpoppy"),
 				Map.entry("chilly", "hurtchilly"), Map.entry("wheelie", "hurtwheelie"), Map.entry("bandanadee", "hurtbandana"), Map.entry("shotzo", ""));
 		ServerLevel level = StandInLauncher.level();
-		hurt.forEach((mob, animation) -> {
+		for (Map.Entry<String, String> entry : hurt.entrySet()) {
+			String mob = entry.getKey(), animation = entry.getValue();
 			LivingEntity entity = spawnFromEgg(mob, level);
-			EntityType<?> type = entity.m_6095_();
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), mob);
-			try {
-				AttributeSupplier attributes = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
-				assertEquals((float) attributes.m_22245_(Attributes.f_22276_), entity.m_21223_(), mob);
-			} catch (ReflectiveOperationException e) {
-				throw new AssertionError(e);
-			}
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(entity.m_6095_()), mob);
+			AttributeSupplier attributes = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+			assertEquals((float) attributes.m_22245_(Attributes.f_22276_), entity.m_21223_(), mob);
 			float health = entity.m_21223_();
 			entity.m_6469_(DamageSource.f_19312_, 1);
 			assertEquals(health - 1, entity.m_21223_(), mob);
 			assertEquals(animation.isEmpty() ? null : animation, played(entity), mob);
-		});
+		}
 	}
 
 	@Test
