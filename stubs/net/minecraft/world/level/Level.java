@@ -68,7 +68,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_() && e.getValue().m_60734_() != Blocks.f_50016_);
+		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() >= pos.m_123342_() && e.getValue().m_60734_() != Blocks.f_50016_);
 	}
 
 	@Override

@@ -109,7 +109,7 @@ class MobsTest extends ModTestBase {
 		int tries = 0;
 		while (!"teleport1kabu".equals(played(kabu)) && tries++ < 1000)
 			ticks(1);
-		ticks(18);
+		ticks(19);
 		assertEquals(1.5, kabu.m_20185_());
 		ticks(1);
 		assertNotEquals(List.of(1.5, 64.0, 2.5), List.of(kabu.m_20185_(), kabu.m_20186_(), kabu.m_20189_()));

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class PopstarGroundUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Only replaces the block when both checks pass at this position.
-		if (world.m_46861_(new BlockPos(x, y, z)) && world.m_46803_(new BlockPos(x, y, z)) == 15) {
+		// Only replaces the block when both checks pass at the position above it.
+		if (world.m_46861_(new BlockPos(x, y + 1, z)) && world.m_46803_(new BlockPos(x, y + 1, z)) == 15) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = KirbyMcModBlocks.POPSTAR_GRASS.get().m_49966_();
