@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -34,10 +33,5 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implem
 	@Override
 	public GeoModelProvider<T> getGeoModelProvider() {
 		return modelProvider;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return modelProvider.getTextureResource(animatable);
 	}
 }
