@@ -19,12 +19,11 @@ public class KabuOnEntityTickUpdateProcedure {
 				_datEntSetS.setAnimation("teleport1kabu");
 			// After the teleport animation, move to a slightly offset random spot
 			KirbyMcMod.queueServerWork(20, () -> {
-				Entity _ent = entity;
 				// The offset is taken from the coordinates captured when the move was queued, with
 				// each axis adding 0 to under 1 block.
-				_ent.m_6021_(x + Math.random(), y + Math.random(), z + Math.random());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + Math.random(), y + Math.random(), z + Math.random(), _ent.m_146908_(), _ent.m_146909_());
+				entity.m_6021_(x + Math.random(), y + Math.random(), z + Math.random());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + Math.random(), y + Math.random(), z + Math.random(), entity.m_146908_(), entity.m_146909_());
 			});
 		}
 	}
