@@ -10,7 +10,7 @@ public class BandanadeeEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BandanadeeEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurtbandana");
+		if (entity instanceof BandanadeeEntity animatable)
+			animatable.setAnimation("hurtbandana");
 	}
 }

@@ -11,8 +11,8 @@ public class BandanadeeOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6060_()) {
-			if (entity instanceof BandanadeeEntity _datEntSetS)
-				_datEntSetS.setAnimation("panicbandana");
+			if (entity instanceof BandanadeeEntity animatable)
+				animatable.setAnimation("panicbandana");
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class BandanadeeOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BandanadeeEntity _datEntSetS)
-			_datEntSetS.setAnimation("idle2bandana");
+		if (entity instanceof BandanadeeEntity animatable)
+			animatable.setAnimation("idle2bandana");
 	}
 }

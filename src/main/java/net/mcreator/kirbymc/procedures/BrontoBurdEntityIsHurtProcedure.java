@@ -10,7 +10,7 @@ public class BrontoBurdEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof BrontoBurdEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurtbronto");
+		if (entity instanceof BrontoBurdEntity animatable)
+			animatable.setAnimation("hurtbronto");
 	}
 }

@@ -10,7 +10,7 @@ public class CappyEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof CappyEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurtcappy");
+		if (entity instanceof CappyEntity animatable)
+			animatable.setAnimation("hurtcappy");
 	}
 }

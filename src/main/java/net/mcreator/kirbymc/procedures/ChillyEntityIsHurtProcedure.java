@@ -10,7 +10,7 @@ public class ChillyEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ChillyEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurtchilly");
+		if (entity instanceof ChillyEntity animatable)
+			animatable.setAnimation("hurtchilly");
 	}
 }

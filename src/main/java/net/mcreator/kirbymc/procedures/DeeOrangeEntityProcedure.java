@@ -10,7 +10,7 @@ public class DeeOrangeEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof WaddleDeeOrangeEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurtdee");
+		if (entity instanceof WaddleDeeOrangeEntity animatable)
+			animatable.setAnimation("hurtdee");
 	}
 }

@@ -11,8 +11,8 @@ public class DeeOrangeOnTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_6060_()) {
-			if (entity instanceof WaddleDeeOrangeEntity _datEntSetS)
-				_datEntSetS.setAnimation("panicdee");
+			if (entity instanceof WaddleDeeOrangeEntity animatable)
+				animatable.setAnimation("panicdee");
 		}
 	}
 }

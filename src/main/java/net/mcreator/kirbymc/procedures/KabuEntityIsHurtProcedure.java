@@ -10,7 +10,7 @@ public class KabuEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof KabuEntity _datEntSetS)
-			_datEntSetS.setAnimation("hurtkabu");
+		if (entity instanceof KabuEntity animatable)
+			animatable.setAnimation("hurtkabu");
 	}
 }

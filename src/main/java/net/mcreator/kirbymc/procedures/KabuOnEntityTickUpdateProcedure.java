@@ -15,8 +15,8 @@ public class KabuOnEntityTickUpdateProcedure {
 		// The draw is 1 to 10 inclusive, so this is a 1 in 10 chance per tick. A new move can
 		// queue while one is pending.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) == 5) {
-			if (entity instanceof KabuEntity _datEntSetS)
-				_datEntSetS.setAnimation("teleport1kabu");
+			if (entity instanceof KabuEntity animatable)
+				animatable.setAnimation("teleport1kabu");
 			// After the teleport animation, move to a slightly offset random spot
 			KirbyMcMod.queueServerWork(20, () -> {
 				// The offset is taken from the coordinates captured when the move was queued, with
