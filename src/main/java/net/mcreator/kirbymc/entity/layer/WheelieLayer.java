@@ -23,8 +23,8 @@ public class WheelieLayer extends GeoLayerRenderer {
 	
     @Override
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-        // One cameo supplies both the render type and the vertex buffer, so the two always match.
-        final RenderType cameo = RenderType.m_110488_(LAYER);
+        // One render type is passed to the draw and picks its vertex buffer, so the two always match.
+        final RenderType renderType = RenderType.m_110488_(LAYER);
             
         matrixStackIn.m_85836_();
 
@@ -34,7 +34,7 @@ public class WheelieLayer extends GeoLayerRenderer {
         // The four 1.0F values are GeckoLib's colour and alpha multipliers, which leave the
         // texture unchanged.
         this.getRenderer().render(this.getEntityModel().getModel(MODEL),
-        	entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo),
+        	entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType),
                 packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 
         matrixStackIn.m_85849_();
