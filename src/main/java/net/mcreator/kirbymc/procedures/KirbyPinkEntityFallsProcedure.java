@@ -13,7 +13,7 @@ public class KirbyPinkEntityFallsProcedure {
 		// with both flags off.
 		if (entity.m_20184_().m_7098_() > 0.3) {
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 30, 3, (false), (false)));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 30, 3, false, false));
 		} else if (entity.m_20184_().m_7098_() < 0.3) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19591_);

@@ -8,7 +8,7 @@ public class WheelieOnEntityTickUpdateProcedure {
 			return;
 		// Writes the flag on every tick to match this check, so the two never differ for longer
 		// than one tick.
-		if (entity.m_20160_() == true) {
+		if (entity.m_20160_()) {
 			entity.m_6858_(true);
 		} else {
 			entity.m_6858_(false);
